@@ -1,0 +1,8 @@
+package com.solrovik.tripleyatz
+
+/**
+ * Game calls gameOver whenever thisTurn is set to GAME_TURNS.
+ */
+interface GameListener {
+    fun gameOver()
+}

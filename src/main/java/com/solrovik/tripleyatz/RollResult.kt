@@ -1,0 +1,267 @@
+package com.solrovik.tripleyatz
+
+/**
+ * Construction recalculates every Score not in state 2 across the three columns, scaled by
+ * multipliers 1, 2 and 3.
+ */
+class RollResult (
+                  val dice: Array<Die>,
+                  private val upperScoresList: ArrayList<Array<Score>>,
+                  private val lowerScoresList: ArrayList<Array<Score>>,
+                  private var rrListener: RRListener? = null,
+                  private val FDs: Int = 0
+) {
+    /**
+     * Count per face: index value-1, so die values must be 1..6.
+     */
+    val rollVals: Array<Int> = arrayOf(0, 0, 0, 0, 0, 0)
+    private var totalRollVal = 0
+    private var sequence = 0
+    private var got3 = false
+    private var got4 = false
+    private var gotSS = false
+    private var gotLS = false
+    private var gotFD = false
+    private var gotFH = false
+
+    val upperScoresX1: Array<Score> = upperScoresList[0]
+    val lowerScoresX1: Array<Score> = lowerScoresList[0]
+    val upperScoresX2: Array<Score> = upperScoresList[1]
+    val lowerScoresX2: Array<Score> = lowerScoresList[1]
+    val upperScoresX3: Array<Score> = upperScoresList[2]
+    val lowerScoresX3: Array<Score> = lowerScoresList[2]
+
+    init {
+        setupperScores()
+        setlowerScores()
+    }
+
+    fun getTotalRollVal(): Int {
+        return totalRollVal
+    }
+
+    fun setTotalRollVal(totalRollVal: Int) {
+        this.totalRollVal = totalRollVal
+    }
+
+    fun getSequence(): Int {
+        return sequence
+    }
+
+    fun setSequence(sequence: Int) {
+        this.sequence = sequence
+    }
+
+    fun getGot3(): Boolean {
+        return got3
+    }
+
+    fun setGot3(got3: Boolean) {
+        this.got3 = got3
+    }
+
+    fun getGot4(): Boolean {
+        return got4
+    }
+
+    fun setGot4(got4: Boolean) {
+        this.got4 = got4
+    }
+
+    fun getGotFH(): Boolean {
+        return gotFH
+    }
+
+    fun setGotFH(gotFH: Boolean) {
+        this.gotFH = gotFH
+    }
+
+    fun getGotSS(): Boolean {
+        return gotSS
+    }
+
+    fun setGotSS(gotSS: Boolean) {
+        this.gotSS = gotSS
+    }
+
+    fun getGotLS(): Boolean {
+        return gotLS
+    }
+
+    fun setGotLS(gotLS: Boolean) {
+        this.gotLS = gotLS
+    }
+
+    fun getGotFD(): Boolean {
+        return gotFD
+    }
+
+    fun setGotFD(gotFD: Boolean) {
+        this.gotFD = gotFD
+    }
+
+    private fun setupperScores() {
+        var multiplier = 1
+        var rolledValue: Int
+        for (thisScores in upperScoresList) {
+            // Column index plus 1 gives the multiplier: column three scores triple.
+            multiplier = upperScoresList.indexOf(thisScores)
+            multiplier++
+            for (i in thisScores.indices) {
+                // Entries in state 2 keep their value and validity.
+                if (thisScores[i].currentState == 2) {
+                    continue
+                }
+                thisScores[i].scoreView.text = "0"
+                rolledValue = 0
+                for (d in dice) {
+                    if (d.value == i + 1) {
+                        rolledValue += d.value
+                    }
+                }
+                // Example: two 5s in the third column give 10 * 3 = 30.
+                thisScores[i].scoreValue = rolledValue * multiplier
+                // Valid only with at least three dice of that face; the multiplier cancels, so
+                // three 4s give 12 >= 12.
+                thisScores[i].validScore = (rolledValue * multiplier >= 3 * (i + 1) * multiplier)
+            }
+        }
+    }
+
+    private fun setlowerScores() {
+        var multiplier: Int
+        for (i in dice.indices) {
+            rollVals[dice[i].value - 1]++
+            this.totalRollVal += dice[i].value
+        }
+
+        var ok3 = 0
+        for (rv in rollVals) {
+            if (rv >= 3) {
+                ok3++
+            }
+        }
+
+        // Exactly one face must appear three or more times.
+        if (ok3 == 1) {
+            got3 = true
+
+            ok3 = 0
+            for (rv in rollVals) {
+                if (rv >= 4) {
+                    ok3++
+                }
+            }
+
+            // Four or five of a face sets got4, and full house is then not checked.
+            if (ok3 == 1) {
+                got4 = true
+            } else {
+                ok3 = 0
+                for (rv in rollVals) {
+                    if (rv == 2) {
+                        ok3++
+                    }
+                }
+
+                if (ok3 == 1) {
+                    gotFH = true
+                }
+            }
+
+            // All five dice showing one face is the FD case, and it notifies the listener.
+            ok3 = 0
+            for (rv in rollVals) {
+                if (rv == 5) {
+                    ok3++
+                }
+            }
+
+            if (ok3 == 1) {
+                gotFD = true
+                rrListener?.yatzScored()
+            }
+        }
+
+
+        // Scans for a run of consecutive faces present and stops at the first run of 4 or more.
+        // For example, 2,3,4,5 gives 4 and 1..5 gives 5.
+        for (i in rollVals.indices) {
+            if (rollVals[i] > 0) {
+                this.sequence++
+                for (j in i + 1 until rollVals.size) {
+                    if (rollVals[j] > 0)
+                        this.sequence++
+                    else
+                        break
+                }
+                if (this.sequence >= 4) {
+                    break
+                } else {
+                    this.sequence = 0
+                }
+            }
+        }
+
+        if (this.sequence >= 4) {
+            gotSS = true
+        }
+
+        if (this.sequence == 5) {
+            gotLS = true
+        }
+
+        for (thisScore in lowerScoresList) {
+            multiplier = lowerScoresList.indexOf(thisScore)
+            multiplier++
+
+            setLowerScore(thisScore[SCORE_3X], this.totalRollVal * multiplier, got3)
+
+            setLowerScore(thisScore[SCORE_4X], this.totalRollVal * multiplier, got4)
+
+            // FD can stand in for FH, SS or LS once that column's FD entry is in state 2 and FDs >
+            // 0.
+            setLowerScore(
+                thisScore[SCORE_FH],
+                25 * multiplier,
+                gotFH
+                        || (gotFD
+                        && thisScore[SCORE_FD].currentState == 2
+                        && FDs > 0)
+            )
+
+            setLowerScore(
+                thisScore[SCORE_SS],
+                30 * multiplier,
+                gotSS
+                        || (gotFD
+                        && thisScore[SCORE_FD].currentState == 2
+                        && FDs > 0)
+            )
+
+            setLowerScore(
+                thisScore[SCORE_LS],
+                40 * multiplier,
+                gotLS
+                        || (gotFD
+                        && thisScore[SCORE_FD].currentState == 2
+                        && FDs > 0)
+            )
+
+            setLowerScore(thisScore[SCORE_FD], 50 * multiplier, gotFD)
+
+            // Chance is always valid and scores the dice total times the multiplier.
+            setLowerScore(thisScore[SCORE_C], this.totalRollVal * multiplier, true)
+        }
+    }
+
+    /**
+     * Entries in state 2 are never overwritten, and invalid entries score 0.
+     */
+    private fun setLowerScore(lowerScore: Score, score: Int, validScore: Boolean) {
+        if (lowerScore.currentState != 2) {
+            lowerScore.validScore = validScore
+            lowerScore.scoreValue = if (validScore) score else 0
+        }
+    }
+}
