@@ -10,7 +10,7 @@ import android.util.Log
 import android.view.View
 import android.widget.TextView
 
-import androidx.activity.EdgeToEdge
+import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
@@ -33,7 +33,7 @@ import com.android.billingclient.api.Purchase
 class SettingsActivity : AppCompatActivity() {
 	override fun onCreate(savedInstanceState: Bundle?) {
 		// Called before super.onCreate so edge-to-edge drawing applies from the first frame.
-		EdgeToEdge.enable(this)
+		enableEdgeToEdge()
 		super.onCreate(savedInstanceState)
 		setContentView(R.layout.activity_settings)
 		// Pad the main layout by the system bar insets so it stays clear of them
@@ -325,7 +325,7 @@ class SettingsActivity : AppCompatActivity() {
 		 * Any returned purchase counts as owning no-ads. With none, product details are requested
 		 * so the buy entry can show a price.
 		 */
-		override fun purchaseQueryResult(purchases: List<Purchase?>) {
+		override fun purchaseQueryResult(purchases: List<Purchase>) {
 			savePref( requireContext(), "pref_noads", purchases.isNotEmpty())
 			if (purchases.isNotEmpty()) {
 				updateBuyPreference()

@@ -163,6 +163,20 @@ fun sendEmail(context: Context) {
     }
 }
 
+fun getPref(context: Context, key: String, default: Int): Int =
+    PreferenceManager.getDefaultSharedPreferences(context).getInt(key, default)
+
+fun getPref(context: Context, key: String, default: Boolean): Boolean =
+    PreferenceManager.getDefaultSharedPreferences(context).getBoolean(key, default)
+
+fun savePref(context: Context, key: String, value: Int) =
+    PreferenceManager.getDefaultSharedPreferences(context).edit().putInt(key, value).apply()
+
+fun savePref(context: Context, key: String, value: Boolean) =
+    PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean(key, value).apply()
+
+fun getColor(context: Context, id: Int): Int = context.getColor(id)
+
 fun incrementGamesPlayed(context: Context) {
     // Defaults to 0 when unset, so the first game stores 1.
     val tmpGamesPlayed = getPref(context, "stat_games_played", 0)
