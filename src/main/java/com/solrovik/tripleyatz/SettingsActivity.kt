@@ -136,11 +136,11 @@ class SettingsActivity : AppCompatActivity() {
 		}
 
 		private fun setIconColors() {
-			udPref?.icon?.setTint(currentColor[1])
-			sdPref?.icon?.setTint(currentColor[2])
-			hcPref?.icon?.setTint(currentColor[3])
-			ssPref?.icon?.setTint(currentColor[4])
-			slPref?.icon?.setTint(currentColor[5])
+			udPref?.icon?.mutate()?.setTint(currentColor[1])
+			sdPref?.icon?.mutate()?.setTint(currentColor[2])
+			hcPref?.icon?.mutate()?.setTint(currentColor[3])
+			ssPref?.icon?.mutate()?.setTint(currentColor[4])
+			slPref?.icon?.mutate()?.setTint(currentColor[5])
 		}
 
 		override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
