@@ -186,13 +186,15 @@ class MainActivity : AppCompatActivity(), GameListener, RRListener, ScoreClickLi
             views[4].text = game.lowerTotal[c].toString()
             views[5].text = columnTotal(c).toString()
         }
-        binding.txtScoreGrandTotal.text = (0..2).sumOf { columnTotal(it) }.toString()
+        binding.txtScoreGrandTotal.text = grandTotal().toString()
     }
 
     private fun columnTotal(c: Int) = game.upperTotal[c] + game.upperBonus[c] + game.lowerTotal[c]
 
+    private fun grandTotal() = (0..2).sumOf { columnTotal(it) }
+
     override fun gameOver() {
-        val rank = saveHighScores(this, HighScore(Date(), (0..2).sumOf { columnTotal(it) }, game.yatzCount))
+        val rank = saveHighScores(this, HighScore(Date(), grandTotal(), game.yatzCount))
         incrementGamesPlayed(this)
         if (rank >= 0) {
             binding.badge.text = getString(R.string.score_badge, rank + 1)
