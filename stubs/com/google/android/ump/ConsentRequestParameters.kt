@@ -1,12 +1,11 @@
 // Stand-in for the consent SDK's ConsentRequestParameters: the options of a consent-info update.
+// The stand-in's consent state is local, so no option changes it and none is kept.
 package com.google.android.ump
 
-class ConsentRequestParameters private constructor(internal val tagForUnderAgeOfConsent: Boolean) {
+class ConsentRequestParameters private constructor() {
     class Builder {
-        private var underAge = false
+        fun setTagForUnderAgeOfConsent(underAge: Boolean) = this
 
-        fun setTagForUnderAgeOfConsent(underAge: Boolean) = apply { this.underAge = underAge }
-
-        fun build() = ConsentRequestParameters(underAge)
+        fun build() = ConsentRequestParameters()
     }
 }
