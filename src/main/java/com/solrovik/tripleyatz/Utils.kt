@@ -61,10 +61,10 @@ fun setBGDrawable(context: Context, newColor: Int): GradientDrawable {
 }
 
 private fun pixelsToDp(context: Context, pxVal: Int): Float {
-    // For example, densityDpi 420 / 160 gives 2, so 8 becomes 16f.
+    // For example, densityDpi 420 / 160 gives 2.625, so 8 becomes 21f.
     val density = context.resources.displayMetrics.densityDpi
-    // Whole-number scale factor (integer division)
-    return pxVal.toFloat() * (density / DisplayMetrics.DENSITY_DEFAULT)
+    // Fractional scale factor, so low and in-between densities keep their corners
+    return pxVal.toFloat() * (density.toFloat() / DisplayMetrics.DENSITY_DEFAULT)
 }
 
 /**
@@ -139,7 +139,7 @@ fun loadHighScores(context: Context) {
 
 fun sendEmail(context: Context) {
     val i = Intent(Intent.ACTION_SEND)
-    i.type = "plain/text"
+    i.type = "text/plain"
     i.putExtra(Intent.EXTRA_EMAIL, arrayOf("feedback@mail.example"))
     i.putExtra(Intent.EXTRA_SUBJECT, "Triple Yatz v2.1")
     i.putExtra(
