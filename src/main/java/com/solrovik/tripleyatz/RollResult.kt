@@ -1,7 +1,7 @@
 package com.solrovik.tripleyatz
 
 /**
- * Construction recalculates every Score not in state 2 across the three columns, scaled by
+ * Construction recalculates every Score not LOCKED across the three columns, scaled by
  * multipliers 1, 2 and 3.
  */
 class RollResult (
@@ -108,8 +108,8 @@ class RollResult (
             multiplier = upperScoresList.indexOf(thisScores)
             multiplier++
             for (i in thisScores.indices) {
-                // Entries in state 2 keep their value and validity.
-                if (thisScores[i].currentState == 2) {
+                // LOCKED entries keep their value and validity.
+                if (thisScores[i].currentState == LOCKED) {
                     continue
                 }
                 thisScores[i].scoreView.text = "0"
@@ -219,14 +219,13 @@ class RollResult (
 
             setLowerScore(thisScore[SCORE_4X], this.totalRollVal * multiplier, got4)
 
-            // FD can stand in for FH, SS or LS once that column's FD entry is in state 2 and FDs >
-            // 0.
+            // FD can stand in for FH, SS or LS once that column's FD entry is LOCKED and FDs > 0.
             setLowerScore(
                 thisScore[SCORE_FH],
                 25 * multiplier,
                 gotFH
                         || (gotFD
-                        && thisScore[SCORE_FD].currentState == 2
+                        && thisScore[SCORE_FD].currentState == LOCKED
                         && FDs > 0)
             )
 
@@ -235,7 +234,7 @@ class RollResult (
                 30 * multiplier,
                 gotSS
                         || (gotFD
-                        && thisScore[SCORE_FD].currentState == 2
+                        && thisScore[SCORE_FD].currentState == LOCKED
                         && FDs > 0)
             )
 
@@ -244,7 +243,7 @@ class RollResult (
                 40 * multiplier,
                 gotLS
                         || (gotFD
-                        && thisScore[SCORE_FD].currentState == 2
+                        && thisScore[SCORE_FD].currentState == LOCKED
                         && FDs > 0)
             )
 
@@ -256,10 +255,10 @@ class RollResult (
     }
 
     /**
-     * Entries in state 2 are never overwritten, and invalid entries score 0.
+     * LOCKED entries are never overwritten, and invalid entries score 0.
      */
     private fun setLowerScore(lowerScore: Score, score: Int, validScore: Boolean) {
-        if (lowerScore.currentState != 2) {
+        if (lowerScore.currentState != LOCKED) {
             lowerScore.validScore = validScore
             lowerScore.scoreValue = if (validScore) score else 0
         }

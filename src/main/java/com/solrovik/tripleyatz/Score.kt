@@ -2,6 +2,7 @@ package com.solrovik.tripleyatz
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.TextView
@@ -23,12 +24,11 @@ class Score(
 
     //Default background color for this multiplier.
     internal val defColor:Int = when(multiplier) {
-        // -1 is opaque white as an ARGB color int. It covers multiplier 1 and any unexpected
-        // multiplier.
-        1-> -1
+        // White covers multiplier 1 and any unexpected multiplier.
+        1-> Color.WHITE
         2-> context.getColor(R.color.md_theme_light_secondaryContainer)
         3-> context.getColor(R.color.seed)
-        else-> -1
+        else-> Color.WHITE
     }
     private var noSound = false
 

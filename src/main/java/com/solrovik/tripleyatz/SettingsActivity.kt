@@ -53,13 +53,13 @@ class SettingsActivity : AppCompatActivity() {
 
 	private fun setVersionInfo() {
 		findViewById<TextView>(R.id.txtVersion).text =
-			getString(R.string.version_info, "2.1")
+			getString(R.string.version_info, BuildConfig.VERSION_NAME)
 	}
 
 	class SettingsFragment : PreferenceFragmentCompat(),
 		SharedPreferences.OnSharedPreferenceChangeListener, PurchaseQueryListener, ProductQueryListener, PurchasesListener {
 		/**
-		 * Indexes match currentColor and the numbers passed to showColorDialog, e.g. 2 is
+		 * Indexes match currentColor and the slots passed to showColorDialog, e.g. SD_COLOR is
 		 * "pref_selecteddiecolor". Index 0 (background) is never loaded or edited in this screen.
 		 */
 		private val colorPrefs = arrayOf("pref_bgcolor","pref_diecolor", "pref_selecteddiecolor",
@@ -96,11 +96,11 @@ class SettingsActivity : AppCompatActivity() {
 			}
 			bcw = BillingClientWrapper( requireContext(), this, this, this)
 			bcw.startBillingConnection()
-			currentColor[1] = setCurrentColor(1)
-			currentColor[2] = setCurrentColor(2)
-			currentColor[3] = setCurrentColor(3)
-			currentColor[4] = setCurrentColor(4)
-			currentColor[5] = setCurrentColor(5)
+			currentColor[UD_COLOR] = setCurrentColor(UD_COLOR)
+			currentColor[SD_COLOR] = setCurrentColor(SD_COLOR)
+			currentColor[HINT_COLOR] = setCurrentColor(HINT_COLOR)
+			currentColor[SS_COLOR] = setCurrentColor(SS_COLOR)
+			currentColor[SL_COLOR] = setCurrentColor(SL_COLOR)
 			udPref = findPreference("pref_diecolor")
 			sdPref = findPreference("pref_selecteddiecolor")
 			hcPref = findPreference("pref_modhintcolor")
@@ -110,37 +110,37 @@ class SettingsActivity : AppCompatActivity() {
 		}
 
 		/**
-		 * Reads the saved color for slots 1 to 5, falling back to the same defaults as
-		 * setDefaultColor; any other slot gives 0.
+		 * Reads the saved color for slots UD_COLOR to SL_COLOR, falling back to the same defaults
+		 * as setDefaultColor; any other slot gives 0.
 		 */
 		private fun setCurrentColor( colorPref: Int ) = when( colorPref ) {
-			1 -> getPref( requireContext(), "pref_diecolor",Color.WHITE)
-			2 -> getPref( requireContext(), "pref_selecteddiecolor",
+			UD_COLOR -> getPref( requireContext(), "pref_diecolor",Color.WHITE)
+			SD_COLOR -> getPref( requireContext(), "pref_selecteddiecolor",
 				getColor(requireContext(), R.color.mid_green))
-			3 -> getPref( requireContext(), "pref_modhintcolor",
+			HINT_COLOR -> getPref( requireContext(), "pref_modhintcolor",
 				getColor(requireContext(), R.color.score_hint))
-			4 -> getPref( requireContext(), "pref_modselectedcolor",
+			SS_COLOR -> getPref( requireContext(), "pref_modselectedcolor",
 				getColor(requireContext(), R.color.mid_green))
-			5 -> getPref( requireContext(), "pref_modlockedcolor",
+			SL_COLOR -> getPref( requireContext(), "pref_modlockedcolor",
 				getColor(requireContext(), R.color.score_locked))
 			else -> { 0 }
 		}
 
 		private fun setDefaultColor( colorPref: Int ) = when( colorPref ) {
-			1 -> Color.WHITE
-			2 ->getColor( requireContext(), R.color.mid_green )
-			3 -> getColor( requireContext(), R.color.score_hint )
-			4 -> getColor( requireContext(), R.color.mid_green )
-			5 -> getColor( requireContext(), R.color.score_locked )
+			UD_COLOR -> Color.WHITE
+			SD_COLOR ->getColor( requireContext(), R.color.mid_green )
+			HINT_COLOR -> getColor( requireContext(), R.color.score_hint )
+			SS_COLOR -> getColor( requireContext(), R.color.mid_green )
+			SL_COLOR -> getColor( requireContext(), R.color.score_locked )
 			else -> 0
 		}
 
 		private fun setIconColors() {
-			udPref?.icon?.mutate()?.setTint(currentColor[1])
-			sdPref?.icon?.mutate()?.setTint(currentColor[2])
-			hcPref?.icon?.mutate()?.setTint(currentColor[3])
-			ssPref?.icon?.mutate()?.setTint(currentColor[4])
-			slPref?.icon?.mutate()?.setTint(currentColor[5])
+			udPref?.icon?.mutate()?.setTint(currentColor[UD_COLOR])
+			sdPref?.icon?.mutate()?.setTint(currentColor[SD_COLOR])
+			hcPref?.icon?.mutate()?.setTint(currentColor[HINT_COLOR])
+			ssPref?.icon?.mutate()?.setTint(currentColor[SS_COLOR])
+			slPref?.icon?.mutate()?.setTint(currentColor[SL_COLOR])
 		}
 
 		override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
@@ -183,11 +183,11 @@ class SettingsActivity : AppCompatActivity() {
 
 		override fun onPreferenceTreeClick(preference: Preference): Boolean {
 			when( preference.key )	{
-				"pref_diecolor" -> showColorDialog( 1 )
-				"pref_selecteddiecolor" -> showColorDialog( 2 )
-				"pref_modhintcolor" -> showColorDialog( 3 )
-				"pref_modselectedcolor" -> showColorDialog( 4 )
-				"pref_modlockedcolor" -> showColorDialog( 5 )
+				"pref_diecolor" -> showColorDialog( UD_COLOR )
+				"pref_selecteddiecolor" -> showColorDialog( SD_COLOR )
+				"pref_modhintcolor" -> showColorDialog( HINT_COLOR )
+				"pref_modselectedcolor" -> showColorDialog( SS_COLOR )
+				"pref_modlockedcolor" -> showColorDialog( SL_COLOR )
 				"pref_noads" -> purchaseUpgrade()
 				"pref_contact" -> sendEmail( requireContext() )
 				"pref_privacy_policy" -> startActivity( Intent( Intent.ACTION_VIEW, Uri.parse( "https://www.studio.example/app-privacy-policy" ) ) )

@@ -141,7 +141,7 @@ fun sendEmail(context: Context) {
     val i = Intent(Intent.ACTION_SEND)
     i.type = "text/plain"
     i.putExtra(Intent.EXTRA_EMAIL, arrayOf("feedback@mail.example"))
-    i.putExtra(Intent.EXTRA_SUBJECT, "Triple Yatz v2.1")
+    i.putExtra(Intent.EXTRA_SUBJECT, "Triple Yatz v${BuildConfig.VERSION_NAME}")
     i.putExtra(
         Intent.EXTRA_TEXT, "\n\n---PLEASE DO NOT DELETE THE DIAGNOSTIC INFO BELOW---\n"
                 + "Android: ${Build.VERSION.SDK_INT}\n"
