@@ -2,7 +2,6 @@ package com.solrovik.tripleyatz
 
 import android.util.Log
 import android.view.View
-import android.widget.ImageView
 
 import kotlin.random.Random
 
@@ -57,7 +56,7 @@ class RollDiceTask (private val activity : MainActivity, private val btnRoll: Vi
 
             try {
                 // thisRoll 2 lights stars[0].
-                val star = activity.stars[activity.game.thisRoll - 2] as ImageView
+                val star = activity.stars[activity.game.thisRoll - 2]
                 star.setImageResource(android.R.drawable.btn_star_big_on)
             } catch (e: Error) {
                 Log.d("ROLL", e.localizedMessage ?: "Unknown Error")

@@ -3,7 +3,6 @@ package com.solrovik.tripleyatz
 import android.content.Context
 import android.content.SharedPreferences
 import android.graphics.Color
-import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.TextView
 import androidx.preference.PreferenceManager
@@ -45,18 +44,18 @@ class Score(
                         scoreView.background = setBGDrawable(
                             context,
                             getPref(context, "pref_modhintcolor", getColor(context, R.color.score_hint))
-                        ) as Drawable?
+                        )
                     }
                     else
-                        scoreView.background = setBGDrawable(context, defColor) as Drawable?
+                        scoreView.background = setBGDrawable(context, defColor)
                 }
                 SELECTED ->     //Selected
                 {
-                    scoreView.background = setBGDrawable(context, getPref(context, "pref_modselectedcolor", getColor(context, R.color.mid_green))) as Drawable?
+                    scoreView.background = setBGDrawable(context, getPref(context, "pref_modselectedcolor", getColor(context, R.color.mid_green)))
                 }
                 LOCKED ->       //Locked
                 {
-                    scoreView.background = setBGDrawable(context, getPref(context, "pref_modlockedcolor", getColor(context, R.color.score_locked))) as Drawable?
+                    scoreView.background = setBGDrawable(context, getPref(context, "pref_modlockedcolor", getColor(context, R.color.score_locked)))
                 }
             }
     }
@@ -67,9 +66,9 @@ class Score(
         // Unlike the UNSELECTED branch, a disabled view never gets the hint color here.
         _, _, newValue ->
             if(newValue && scoreView.isEnabled && showHints)
-                scoreView.background = setBGDrawable(context, getPref(context, "pref_modhintcolor", getColor(context, R.color.score_hint))) as Drawable?
+                scoreView.background = setBGDrawable(context, getPref(context, "pref_modhintcolor", getColor(context, R.color.score_hint)))
             else
-                scoreView.background = setBGDrawable(context, defColor) as Drawable?
+                scoreView.background = setBGDrawable(context, defColor)
     }
     var scoreValue:Int by Delegates.observable(0){
         _, _, newValue ->

@@ -179,6 +179,5 @@ fun getColor(context: Context, id: Int): Int = context.getColor(id)
 
 fun incrementGamesPlayed(context: Context) {
     // Defaults to 0 when unset, so the first game stores 1.
-    val tmpGamesPlayed = getPref(context, "stat_games_played", 0)
-    savePref(context, "stat_games_played", tmpGamesPlayed + 1)
+    savePref(context, "stat_games_played", getPref(context, "stat_games_played", 0) + 1)
 }
