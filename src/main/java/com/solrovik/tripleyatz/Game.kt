@@ -7,6 +7,11 @@ import android.widget.TextView
 import kotlin.properties.Delegates
 
 /**
+ * Game ends when thisTurn reaches exactly this value.
+ */
+const val GAME_TURNS = 40
+
+/**
  * Drives turn and roll state and updates the roll button and its label.
  */
 open class Game(

@@ -8,6 +8,14 @@ import android.widget.TextView
 import androidx.preference.PreferenceManager
 import kotlin.properties.Delegates
 
+//SCORE BUTTONS
+const val UNSELECTED = 0
+const val SELECTED = 1
+/**
+ * LOCKED scores ignore clicks, and only the other two states toggle.
+ */
+const val LOCKED = 2
+
 /**
  * Clickable score cell. Its background follows currentState, and an unselected cell shows the hint
  * color when validScore and hints are both on.
