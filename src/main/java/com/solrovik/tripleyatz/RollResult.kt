@@ -32,14 +32,14 @@ class RollResult (
      * Count per face: index value-1, so die values must be 1..6.
      */
     val rollVals: Array<Int> = arrayOf(0, 0, 0, 0, 0, 0)
-    private var totalRollVal = 0
-    private var sequence = 0
-    private var got3 = false
-    private var got4 = false
-    private var gotSS = false
-    private var gotLS = false
-    private var gotFD = false
-    private var gotFH = false
+    var totalRollVal = 0
+    var sequence = 0
+    var got3 = false
+    var got4 = false
+    var gotSS = false
+    var gotLS = false
+    var gotFD = false
+    var gotFH = false
 
     val upperScoresX1: Array<Score> = upperScoresList[0]
     val lowerScoresX1: Array<Score> = lowerScoresList[0]
@@ -49,75 +49,11 @@ class RollResult (
     val lowerScoresX3: Array<Score> = lowerScoresList[2]
 
     init {
-        setupperScores()
-        setlowerScores()
+        setUpperScores()
+        setLowerScores()
     }
 
-    fun getTotalRollVal(): Int {
-        return totalRollVal
-    }
-
-    fun setTotalRollVal(totalRollVal: Int) {
-        this.totalRollVal = totalRollVal
-    }
-
-    fun getSequence(): Int {
-        return sequence
-    }
-
-    fun setSequence(sequence: Int) {
-        this.sequence = sequence
-    }
-
-    fun getGot3(): Boolean {
-        return got3
-    }
-
-    fun setGot3(got3: Boolean) {
-        this.got3 = got3
-    }
-
-    fun getGot4(): Boolean {
-        return got4
-    }
-
-    fun setGot4(got4: Boolean) {
-        this.got4 = got4
-    }
-
-    fun getGotFH(): Boolean {
-        return gotFH
-    }
-
-    fun setGotFH(gotFH: Boolean) {
-        this.gotFH = gotFH
-    }
-
-    fun getGotSS(): Boolean {
-        return gotSS
-    }
-
-    fun setGotSS(gotSS: Boolean) {
-        this.gotSS = gotSS
-    }
-
-    fun getGotLS(): Boolean {
-        return gotLS
-    }
-
-    fun setGotLS(gotLS: Boolean) {
-        this.gotLS = gotLS
-    }
-
-    fun getGotFD(): Boolean {
-        return gotFD
-    }
-
-    fun setGotFD(gotFD: Boolean) {
-        this.gotFD = gotFD
-    }
-
-    private fun setupperScores() {
+    private fun setUpperScores() {
         var multiplier = 1
         var rolledValue: Int
         for (thisScores in upperScoresList) {
@@ -145,7 +81,7 @@ class RollResult (
         }
     }
 
-    private fun setlowerScores() {
+    private fun setLowerScores() {
         var multiplier: Int
         for (i in dice.indices) {
             rollVals[dice[i].value - 1]++

@@ -53,7 +53,7 @@ class RollResultTest {
         val result = roll(6, 6, 6, 6, 6)
         assertEquals(listOf(30, 30, 0, 0, 0, 50, 30), lowerValues(0))
         assertEquals(listOf(90, 90, 0, 0, 0, 150, 90), lowerValues(2))
-        assertTrue(result.getGotFD())
+        assertTrue(result.gotFD)
         assertEquals(1, yatzCalls)
     }
 
