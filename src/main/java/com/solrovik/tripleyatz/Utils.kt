@@ -55,16 +55,16 @@ fun buildSoundPool(maxStreams: Int): SoundPool {
 fun setBGDrawable(context: Context, newColor: Int): GradientDrawable {
     val shape = GradientDrawable()
     shape.setColor(newColor)
-    shape.cornerRadius = pixelsToDp(context, 8)
-    shape.setStroke(pixelsToDp(context, 0).toInt(), newColor)
+    shape.cornerRadius = dpToPixels(context, 8)
+    shape.setStroke(dpToPixels(context, 0).toInt(), newColor)
     return shape
 }
 
-private fun pixelsToDp(context: Context, pxVal: Int): Float {
+private fun dpToPixels(context: Context, dpVal: Int): Float {
     // For example, densityDpi 420 / 160 gives 2.625, so 8 becomes 21f.
     val density = context.resources.displayMetrics.densityDpi
     // Fractional scale factor, so low and in-between densities keep their corners
-    return pxVal.toFloat() * (density.toFloat() / DisplayMetrics.DENSITY_DEFAULT)
+    return dpVal.toFloat() * (density.toFloat() / DisplayMetrics.DENSITY_DEFAULT)
 }
 
 /**
