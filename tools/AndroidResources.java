@@ -152,9 +152,8 @@ public class AndroidResources {
                 String[] f = line.split(" ", 4);
                 if (f.length < 3 || !ids.containsKey(f[1] + " " + f[2])) continue;
                 String value = ids.get(f[1] + " " + f[2]);
-                String decl = f[0].equals("int[]")
-                        ? "public static final int[] " + f[2] + " = " + value + ";"
-                        : "public static final int " + f[2] + " = " + value + ";";
+                // f[0] is the Java type: int, or int[] for a styleable.
+                String decl = "public static final " + f[0] + " " + f[2] + " = " + value + ";";
                 byType.computeIfAbsent(f[1], k -> new TreeSet<>()).add(decl);
             }
         }
